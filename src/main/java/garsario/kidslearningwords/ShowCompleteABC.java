@@ -76,7 +76,7 @@ public class ShowCompleteABC extends Activity
 			R.drawable.wolf,R.drawable.worm,R.drawable.xmas,R.drawable.xylophone,R.drawable.yacht,R.drawable.yak,R.drawable.yarn,R.drawable.yoyo,R.drawable.zebra,R.drawable.zeppelin,
 			R.drawable.zigzag,R.drawable.zinnia,R.drawable.zip};
 	String []  stringIds = {
-			"AEROPLANE","ALLIGATOR","AMBULANCE","ANGEL","ANT","APPLE","APRICOT","BABY","BALL","BALLON",
+			"AEROPLANE","ALLIGATOR","AMBULANCE","ANGEL","ANT","APPLE","APRICOT","BABY","BALL","BALLOON",
 			"BANANA","BASKET","BAT","BED","BEEHIVE","BELL","BICYCLE","BIKE","BOAT","BOOKS",
 			"BOTTLE","BOX","BREAD","BRIDGE","BULB","BUS","BUTTERFLY","CACTUS","CAKE","CALCULATOR",
 			"CALENDAR","CAR","CAT","CATERPILLAR","CHAIR","CHALKS","CLOCK","COMB","COMPUTER","COOKIES",
