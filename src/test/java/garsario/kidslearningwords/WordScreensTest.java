@@ -79,6 +79,11 @@ public class WordScreensTest {
 		assertEquals(State.STARTED, shadowOf(player(screen)).getState());
 	}
 
+	/** The word, picture and sound the screen is on, as one line. */
+	static String shown(Activity screen) {
+		return word(screen) + " " + image(screen, R.id.imageView1) + " " + shadowOf(player(screen)).getSourceResId();
+	}
+
 	static void click(Activity screen, int id) {
 		screen.findViewById(id).performClick();
 	}
@@ -121,14 +126,14 @@ public class WordScreensTest {
 			ShowABC screen = letter(String.valueOf(c));
 			String first = word(screen);
 			do {
-				letters.add(word(screen) + " " + image(screen, R.id.imageView1) + " " + shadowOf(player(screen)).getSourceResId());
+				letters.add(shown(screen));
 				click(screen, R.id.btnforward);
 			} while (!word(screen).equals(first));
 		}
 		List<String> all = new ArrayList<>();
 		ShowCompleteABC screen = wholeAlphabet();
 		for (int i = 0; i < 223; i++) {
-			all.add(word(screen) + " " + image(screen, R.id.imageView1) + " " + shadowOf(player(screen)).getSourceResId());
+			all.add(shown(screen));
 			click(screen, R.id.btnforward);
 		}
 		assertEquals("AEROPLANE", word(screen));
