@@ -40,7 +40,7 @@ public class ShowABC extends Activity {
 
 	/**
 	 * The one player for the word now shown. SetAudio stops and releases it before creating the
-	 * next one. onBackPressed releases it and sets it to null.
+	 * next one. onBackPressed and onDestroy release it and set it to null.
 	 */
 	MediaPlayer mplayer;
 
@@ -1334,6 +1334,18 @@ public class ShowABC extends Activity {
 			mplayer = null;
 		}
 		finish();
+	}
+	//#endregion
+
+	//#region onDestroy
+	@Override
+	protected void onDestroy() {
+		// A screen closed without the back key, or rotated, frees its player here as well.
+		if (mplayer != null) {
+			mplayer.release();
+			mplayer = null;
+		}
+		super.onDestroy();
 	}
 	//#endregion
 

@@ -353,4 +353,16 @@ public class ShowCompleteABC extends Activity
 		finish();
 	}
 	
+	@Override
+	protected void onDestroy() 
+	{
+		// A screen closed without the back key, or rotated, frees its player here as well.
+		if(mplayer!=null)
+		{
+            mplayer.release();
+            mplayer  = null;
+		}
+		super.onDestroy();
+	}
+	
 }
