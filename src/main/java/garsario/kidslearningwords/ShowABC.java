@@ -44,7 +44,6 @@ public class ShowABC extends Activity {
 	 */
 	MediaPlayer mplayer;
 
-	//#region a
 	Integer[] AvoiceIDS = { R.raw.aeroplane, R.raw.alligator,
 			R.raw.ambulance, R.raw.angel, R.raw.ant, R.raw.apple,
 			R.raw.apricot };
@@ -59,9 +58,7 @@ public class ShowABC extends Activity {
 
 	String[] AstringIds = { "AEROPLANE",
 			"ALLIGATOR", "AMBULANCE", "ANGEL", "ANT", "APPLE", "APRICOT", };
-	//#endregion
 
-	//#region b
 	Integer[] BvoiceIDS = { R.raw.baby, R.raw.ball,
 			R.raw.balloon, R.raw.banana, R.raw.basket, R.raw.bat, R.raw.bed,
 			R.raw.beehive, R.raw.bell, R.raw.bicycle, R.raw.bike, R.raw.boat,
@@ -81,9 +78,7 @@ public class ShowABC extends Activity {
 			"BALL", "BALLOON", "BANANA", "BASKET", "BAT", "BED", "BEEHIVE",
 			"BELL", "BICYCLE", "BIKE", "BOAT", "BOOKS", "BOTTLE", "BOX",
 			"BREAD", "BRIDGE", "BULB", "BUS", "BUTTERFLY", };
-	//#endregion
 
-	//#region c
 	Integer[] CvoiceIDS = { R.raw.cactus, R.raw.cake,
 			R.raw.calculator, R.raw.calendar, R.raw.car, R.raw.cat,
 			R.raw.caterpillar, R.raw.chair, R.raw.chalks, R.raw.clock,
@@ -101,9 +96,7 @@ public class ShowABC extends Activity {
 			"CAKE", "CALCULATOR", "CALENDAR", "CAR", "CAT", "CATERPILLAR",
 			"CHAIR", "CHALKS", "CLOCK", "COMB", "COMPUTER", "COOKIES", "CORN",
 			"CROW", "CUP", };
-	//#endregion
 
-	//#region d
 	Integer[] DvoiceIDS = { R.raw.daffodils, R.raw.daisy,
 			R.raw.dartboard, R.raw.diamond, R.raw.dice, R.raw.dinosaur,
 			R.raw.dog, R.raw.donut, R.raw.duck };
@@ -116,9 +109,7 @@ public class ShowABC extends Activity {
 	String[] DstringIds = { "DAFFODILS",
 			"DAISY", "DARTBOARD", "DIAMOND", "DICE", "DINOSAUR", "DOG",
 			"DONUT", "DUCK" };
-	//#endregion
 
-	//#region e
 	Integer[] EvoiceIDS = { R.raw.eagle, R.raw.ear,
 			R.raw.eggplant, R.raw.eggs, R.raw.elephant, R.raw.eyes }
 
@@ -134,9 +125,7 @@ public class ShowABC extends Activity {
 			"EGGPLANT", "EGGS", "ELEPHANT", "EYES", }
 
 	;
-	//#endregion
 
-	//#region f
 	Integer[] FvoiceIDS = { R.raw.fan, R.raw.fire,
 			R.raw.fish, R.raw.flower, R.raw.foot, R.raw.fork, R.raw.fox, R.raw.frock,
 			R.raw.frog, }
@@ -154,9 +143,7 @@ public class ShowABC extends Activity {
 			"FISH", "FLOWER", "FOOT", "FORK", "FOX", "FROCK", "FROG", }
 
 	;
-	//#endregion
 
-	//#region g
 	Integer[] GvoiceIDS = { R.raw.gifts, R.raw.giraffe,
 			R.raw.glass, R.raw.glasses, R.raw.globe, R.raw.gloves, R.raw.goat,
 			R.raw.golf, }
@@ -174,9 +161,7 @@ public class ShowABC extends Activity {
 			"GIRAFFE", "GLASS", "GLASSES", "GLOBE", "GLOVES", "GOAT", "GOLF", }
 
 	;
-	//#endregion
 
-	//#region h
 	Integer[] HvoiceIDS = { R.raw.hammer, R.raw.hand,
 			R.raw.handbag, R.raw.hanger, R.raw.hat, R.raw.heart,
 			R.raw.helicopter, R.raw.helmet, R.raw.hen, R.raw.hoe, R.raw.horse,
@@ -197,9 +182,7 @@ public class ShowABC extends Activity {
 			"HOE", "HORSE", "HOUSE", }
 
 	;
-	//#endregion
 
-	//#region i
 	Integer[] IvoiceIDS = { R.raw.icecream, R.raw.inkpot,
 			R.raw.insect, R.raw.iron, }
 
@@ -214,9 +197,7 @@ public class ShowABC extends Activity {
 			"INKPOT", "INSECT", "IRON", }
 
 	;
-	//#endregion
 
-	//#region j
 	Integer[] JvoiceIDS = { R.raw.jacket, R.raw.jar, R.raw.joker, R.raw.jug, }
 
 	;
@@ -230,9 +211,7 @@ public class ShowABC extends Activity {
 			"JOKER", "JUG", }
 
 	;
-	//#endregion
 
-	//#region k
 	Integer[] KvoiceIDS = { R.raw.kangaroo, R.raw.kettle,
 			R.raw.keyboard, R.raw.keys, R.raw.kite, R.raw.kiwi, R.raw.koala,
 	}
@@ -249,9 +228,7 @@ public class ShowABC extends Activity {
 			"KETTLE", "KEYBOARD", "KEYS", "KITE", "KIWI", "KOALA", }
 
 	;
-	//#endregion
 
-	//#region l
 	Integer[] LvoiceIDS = { R.raw.ladybug, R.raw.lamp,
 			R.raw.lantern, R.raw.leaf, R.raw.lemon, R.raw.letterbox, R.raw.lion,
 			R.raw.lizard, R.raw.lock, R.raw.lollipop, }
@@ -270,9 +247,7 @@ public class ShowABC extends Activity {
 			"LOLLIPOP", }
 
 	;
-	//#endregion
 
-	//#region m
 	Integer[] MvoiceIDS = { R.raw.mango, R.raw.milk,
 			R.raw.mirror, R.raw.monkey, R.raw.moon, R.raw.mop, R.raw.mouse,
 			R.raw.mushrooms, }
@@ -290,9 +265,7 @@ public class ShowABC extends Activity {
 			"MIRROR", "MONKEY", "MOON", "MOP", "MOUSE", "MUSHROOMS", }
 
 	;
-	//#endregion
 
-	//#region n
 	Integer[] NvoiceIDS = { R.raw.nails, R.raw.nest,
 			R.raw.net, R.raw.nose, R.raw.nurse, }
 
@@ -308,9 +281,7 @@ public class ShowABC extends Activity {
 			"NET", "NOSE", "NURSE", }
 
 	;
-	//#endregion
 
-	//#region o
 	Integer[] OvoiceIDS = { R.raw.oar, R.raw.octopus,
 			R.raw.onion, R.raw.oranges, R.raw.ostrich, R.raw.owl, }
 
@@ -326,9 +297,7 @@ public class ShowABC extends Activity {
 			"ONION", "ORANGES", "OSTRICH", "OWL", }
 
 	;
-	//#endregion
 
-	//#region p
 	Integer[] PvoiceIDS = { R.raw.pan, R.raw.panda,
 			R.raw.paper, R.raw.parrot, R.raw.peach, R.raw.peacock,
 			R.raw.peanuts, R.raw.pears, R.raw.peas, R.raw.pen, R.raw.pencil,
@@ -353,9 +322,7 @@ public class ShowABC extends Activity {
 			"PURSE", "PYRAMID", }
 
 	;
-	//#endregion
 
-	//#region q
 	Integer[] QvoiceIDS = { R.raw.quail, R.raw.queen,
 			R.raw.questionmark, }
 
@@ -370,9 +337,7 @@ public class ShowABC extends Activity {
 			"QUESTION MARK", }
 
 	;
-	//#endregion
 
-	//#region r
 	Integer[] RvoiceIDS = { R.raw.rabbit, R.raw.radio,
 			R.raw.rain, R.raw.rainbow, R.raw.rat, R.raw.ring, R.raw.robot,
 			R.raw.rocket, R.raw.rope, R.raw.rose, }
@@ -391,9 +356,7 @@ public class ShowABC extends Activity {
 			"ROSE", }
 
 	;
-	//#endregion
 
-	//#region s
 	Integer[] SvoiceIDS = { R.raw.satellite, R.raw.saw,
 			R.raw.scissors, R.raw.seal, R.raw.seesaw, R.raw.sheep, R.raw.shoes,
 			R.raw.shovel, R.raw.snake, R.raw.socks, R.raw.sofa,
@@ -415,9 +378,7 @@ public class ShowABC extends Activity {
 			"SNAKE", "SOCKS", "SOFA", "STRAWBERRY", "SUITCASE", "SUN", }
 
 	;
-	//#endregion
 
-	//#region t
 	Integer[] TvoiceIDS = { R.raw.teaspoon, R.raw.teeths,
 			R.raw.telephone, R.raw.telescope, R.raw.television, R.raw.tent,
 			R.raw.tie, R.raw.tiger, R.raw.toaster, R.raw.tongs,
@@ -442,9 +403,7 @@ public class ShowABC extends Activity {
 			"TOWEL", "TRAIN", "TREE", "TRUCK", "TURTLE", }
 
 	;
-	//#endregion
 
-	//#region u
 	Integer[] UvoiceIDS = { R.raw.umbrella, R.raw.unicorn,
 
 	}
@@ -461,9 +420,7 @@ public class ShowABC extends Activity {
 	}
 
 	;
-	//#endregion
 
-	//#region v
 	Integer[] VvoiceIDS = { R.raw.vacuumcleaner, R.raw.van,
 			R.raw.vase, R.raw.vegetables, R.raw.vest, R.raw.violin,
 			R.raw.vulture, }
@@ -480,9 +437,7 @@ public class ShowABC extends Activity {
 			"VAN", "VASE", "VEGETABLES", "VEST", "VIOLIN", "VULTURE", }
 
 	;
-	//#endregion
 
-	//#region w
 	Integer[] WvoiceIDS = { R.raw.wallet, R.raw.watch,
 			R.raw.water, R.raw.watermelon, R.raw.whale, R.raw.wheel,
 			R.raw.windmill, R.raw.wolf, R.raw.worm, }
@@ -502,9 +457,7 @@ public class ShowABC extends Activity {
 	}
 
 	;
-	//#endregion
 
-	//#region x
 	Integer[] XvoiceIDS = { R.raw.xmas, R.raw.xylophone, }
 
 	;
@@ -517,9 +470,7 @@ public class ShowABC extends Activity {
 	String[] XstringIds = { "X MAS", "XYLOPHONE", }
 
 	;
-	//#endregion
 
-	//#region y
 	Integer[] YvoiceIDS = { R.raw.yacht, R.raw.yak,
 			R.raw.yarn, R.raw.yoyo, }
 
@@ -534,9 +485,7 @@ public class ShowABC extends Activity {
 			"YARN", "YOYO", }
 
 	;
-	//#endregion
 
-	//#region z
 	Integer[] ZvoiceIDS = { R.raw.zebra, R.raw.zeppelin,
 			R.raw.zigzag, R.raw.zinnia, R.raw.zip
 
@@ -554,9 +503,7 @@ public class ShowABC extends Activity {
 			"ZEPPELIN", "ZIGZAG", "ZINNIA", "ZIP", }
 
 	;
-	//#endregion
 
-	//#region OnCreate
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -860,9 +807,7 @@ public class ShowABC extends Activity {
 			}
 		});
 	}
-	//#endregion
 
-	//#region ForwardImage
 	private void ForwardImage(ImageView img, TextView txtView) {
 		// These stay null unless msg is one of "a" to "z". The length checks below depend on that
 		// precondition.
@@ -1030,9 +975,7 @@ public class ShowABC extends Activity {
 			SetAudio(currentVoiceId);
 		}
 	}
-	//#endregion
 
-	//#region BackwardImage
 	private void BackwardImage(ImageView img, TextView txtView) {
 		Integer[] tempThumbIDs = null;
 		Integer[] tempVoiceIDs = null;
@@ -1199,9 +1142,7 @@ public class ShowABC extends Activity {
 			SetAudio(currentVoiceId);
 		}
 	}
-	//#endregion
 
-	//#region SetAudio
 	public void SetAudio(Integer id) {
 		// Plays sound number id of the current letter. The id must lie between 0 and length minus
 		// 1 of that letter's sound array. It does nothing once mplayer is null, as after
@@ -1310,9 +1251,7 @@ public class ShowABC extends Activity {
 			}
 		}
 	}
-	//#endregion
 
-	//#region Replay
 	public void Replay(int id) {
 		// Restarts the existing player without rebuilding it. While muted, it leaves the player
 		// untouched.
@@ -1320,9 +1259,7 @@ public class ShowABC extends Activity {
 			mplayer.start();
 		}
 	}
-	//#endregion
 
-	//#region onBackPressed
 	@Override
 	public void onBackPressed() {
 		// Stops and frees the player before the screen closes, so its sound doesn't carry on
@@ -1335,9 +1272,7 @@ public class ShowABC extends Activity {
 		}
 		finish();
 	}
-	//#endregion
 
-	//#region onDestroy
 	@Override
 	protected void onDestroy() {
 		// A screen closed without the back key, or rotated, frees its player here as well.
@@ -1347,6 +1282,5 @@ public class ShowABC extends Activity {
 		}
 		super.onDestroy();
 	}
-	//#endregion
 
 }
