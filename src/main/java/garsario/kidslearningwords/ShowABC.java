@@ -517,21 +517,21 @@ public class ShowABC extends Activity {
 
 		msg = message;
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		// Moves the banner to the end of its parent's drawing order, so sibling views in the same
 		// layout are drawn beneath it.
 		mAdView.bringToFront();
 
-		final TextView txtView = (TextView) findViewById(R.id.textName);
-		final ImageView img = (ImageView) findViewById(R.id.imageView1);
+		final TextView txtView = findViewById(R.id.textName);
+		final ImageView img = findViewById(R.id.imageView1);
 
-		final ImageButton forward = (ImageButton) findViewById(R.id.btnforward);
-		final ImageButton backward = (ImageButton) findViewById(R.id.btnbackward);
-		final ImageButton speaker = (ImageButton) findViewById(R.id.btnspeaker);
-		final ImageButton play = (ImageButton) findViewById(R.id.btnplay);
-		final ImageButton slider = (ImageButton) findViewById(R.id.btnvolumeslider);
+		final ImageButton forward = findViewById(R.id.btnforward);
+		final ImageButton backward = findViewById(R.id.btnbackward);
+		final ImageButton speaker = findViewById(R.id.btnspeaker);
+		final ImageButton play = findViewById(R.id.btnplay);
+		final ImageButton slider = findViewById(R.id.btnvolumeslider);
 
 		// Opening state: entry 0 of the chosen letter is shown and its sound starts at once. The
 		// mute setting is applied only after start, just below.

@@ -105,7 +105,7 @@ public class ShowCompleteABC extends Activity
 		setContentView(R.layout.activity_showcompleteabc);
 		
 		/** Ads on the Bottom of Screen Code **/
-		final AdView mAdView = (AdView) findViewById(R.id.adView);
+		final AdView mAdView = findViewById(R.id.adView);
         final AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Drawing the ad view last within its parent keeps it above the other views that share its
@@ -113,19 +113,19 @@ public class ShowCompleteABC extends Activity
         mAdView.bringToFront();
         /** Ads on the Bottom of Screen Code **/
 		
-		final TextView txtView = (TextView)findViewById(R.id.textName);
-		final ImageView img = (ImageView)findViewById(R.id.imageView1);
-		final ImageButton forward = (ImageButton) findViewById(R.id.btnforward); 
-		final ImageButton backward = (ImageButton) findViewById(R.id.btnbackward);
-		final ImageButton speaker = (ImageButton) findViewById(R.id.btnspeaker);
-		ImageButton repeadButton = (ImageButton) findViewById(R.id.btnplay);
-		final ImageButton slider = (ImageButton) findViewById(R.id.btnvolumeslider);
+		final TextView txtView = findViewById(R.id.textName);
+		final ImageView img = findViewById(R.id.imageView1);
+		final ImageButton forward = findViewById(R.id.btnforward); 
+		final ImageButton backward = findViewById(R.id.btnbackward);
+		final ImageButton speaker = findViewById(R.id.btnspeaker);
+		ImageButton repeadButton = findViewById(R.id.btnplay);
+		final ImageButton slider = findViewById(R.id.btnvolumeslider);
 		// The screen always opens on entry 0, matching the counters' starting value of 0.
 		txtView.setText(stringIds[0]);
 		img.setImageResource(mThumbIds[0]);
 		// The first word's sound plays as soon as the screen opens. The volume is set just after,
 		// from the mute flag.
-		mplayer = MediaPlayer.create(ShowCompleteABC.this, voiceIDS[0].intValue()); //set the voice sound as per image selection
+		mplayer = MediaPlayer.create(ShowCompleteABC.this, voiceIDS[0]); //set the voice sound as per image selection
 		mplayer.start();
 		// HelperClass.isMute is static, so the mute choice outlasts this screen. The speaker icon
 		// and volume are set from it on every start.
@@ -315,7 +315,7 @@ public class ShowCompleteABC extends Activity
 			// player is ever held and the previous word's sound cannot overlap the new one.
 			mplayer.stop();
 			mplayer.release();
-			mplayer = MediaPlayer.create(ShowCompleteABC.this, voiceIDS[id].intValue()); //set the voice sound as per image selection
+			mplayer = MediaPlayer.create(ShowCompleteABC.this, voiceIDS[id]); //set the voice sound as per image selection
 			mplayer.start();
 			
 			// A new MediaPlayer does not carry over the old one's volume, so the mute flag is

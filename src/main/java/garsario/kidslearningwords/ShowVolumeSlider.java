@@ -15,7 +15,7 @@ public class ShowVolumeSlider extends Activity
 		setContentView(R.layout.activity_showvolumeslider);
 
 		final AudioManager audio = (AudioManager) getSystemService(AUDIO_SERVICE);
-		SeekBar slider = (SeekBar) findViewById(R.id.volumeSlider);
+		SeekBar slider = findViewById(R.id.volumeSlider);
 		slider.setMax(audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC));
 		slider.setProgress(audio.getStreamVolume(AudioManager.STREAM_MUSIC));
 		slider.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener()
