@@ -513,9 +513,7 @@ public class ShowABC extends Activity {
 		// ARG1 must be one of the lowercase letters "a" to "z". A null value makes the switch
 		// below throw NullPointerException. Only those 26 cases create mplayer, and the mute block
 		// after the switch calls it without a null test.
-		String message = extra.getString("ARG1");
-
-		msg = message;
+		msg = extra.getString("ARG1");
 
 		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
@@ -535,7 +533,7 @@ public class ShowABC extends Activity {
 
 		// Opening state: entry 0 of the chosen letter is shown and its sound starts at once. The
 		// mute setting is applied only after start, just below.
-		switch (message) {
+		switch (msg) {
 		case "a":
 			txtView.setText(AstringIds[0]);
 			img.setImageResource(AmThumbIds[0]);
